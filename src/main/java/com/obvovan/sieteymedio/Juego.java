@@ -143,50 +143,50 @@ public class Juego extends Activity {
 		for (int i = 1; i < 15; i++) {
 			switch (i) {
 			case 1:
-				auxview = (ImageView) findViewById(R.id.lanzacpu);
+				auxview = findViewById(R.id.lanzacpu);
 				break;
 			case 2:
-				auxview = (ImageView) findViewById(R.id.lanzacpu2);
+				auxview = findViewById(R.id.lanzacpu2);
 				break;
 			case 3:
-				auxview = (ImageView) findViewById(R.id.lanzacpu3);
+				auxview = findViewById(R.id.lanzacpu3);
 				break;
 			case 4:
-				auxview = (ImageView) findViewById(R.id.lanzacpu4);
+				auxview = findViewById(R.id.lanzacpu4);
 				break;
 			case 5:
-				auxview = (ImageView) findViewById(R.id.lanzacpu5);
+				auxview = findViewById(R.id.lanzacpu5);
 				break;
 			case 6:
-				auxview = (ImageView) findViewById(R.id.lanzacpu6);
+				auxview = findViewById(R.id.lanzacpu6);
 				break;
 			case 7:
-				auxview = (ImageView) findViewById(R.id.lanzacpu7);
+				auxview = findViewById(R.id.lanzacpu7);
 				break;
 			case 8:
-				auxview = (ImageView) findViewById(R.id.lanzacpu8);
+				auxview = findViewById(R.id.lanzacpu8);
 				break;
 			case 9:
-				auxview = (ImageView) findViewById(R.id.lanzacpu9);
+				auxview = findViewById(R.id.lanzacpu9);
 				break;
 			case 10:
-				auxview = (ImageView) findViewById(R.id.lanzacpu10);
+				auxview = findViewById(R.id.lanzacpu10);
 				break;
 			case 11:
-				auxview = (ImageView) findViewById(R.id.lanzacpu11);
+				auxview = findViewById(R.id.lanzacpu11);
 				break;
 			case 12:
-				auxview = (ImageView) findViewById(R.id.lanzacpu12);
+				auxview = findViewById(R.id.lanzacpu12);
 				break;
 			case 13:
-				auxview = (ImageView) findViewById(R.id.lanzacpu13);
+				auxview = findViewById(R.id.lanzacpu13);
 				break;
 			case 14:
-				auxview = (ImageView) findViewById(R.id.lanzacpu14);
+				auxview = findViewById(R.id.lanzacpu14);
 				break;
 
 			default:
-				auxview = (ImageView) findViewById(R.id.lanzacpu2);
+				auxview = findViewById(R.id.lanzacpu2);
 				break;
 			}
 			auxview.setBackgroundResource(R.drawable.nada);
@@ -196,50 +196,50 @@ public class Juego extends Activity {
 		for (int i = 1; i < 15; i++) {
 			switch (i) {
 			case 1:
-				auxview = (ImageView) findViewById(R.id.lanzaplayer);
+				auxview = findViewById(R.id.lanzaplayer);
 				break;
 			case 2:
-				auxview = (ImageView) findViewById(R.id.lanzaplayer2);
+				auxview = findViewById(R.id.lanzaplayer2);
 				break;
 			case 3:
-				auxview = (ImageView) findViewById(R.id.lanzaplayer3);
+				auxview = findViewById(R.id.lanzaplayer3);
 				break;
 			case 4:
-				auxview = (ImageView) findViewById(R.id.lanzaplayer4);
+				auxview = findViewById(R.id.lanzaplayer4);
 				break;
 			case 5:
-				auxview = (ImageView) findViewById(R.id.lanzaplayer5);
+				auxview = findViewById(R.id.lanzaplayer5);
 				break;
 			case 6:
-				auxview = (ImageView) findViewById(R.id.lanzaplayer6);
+				auxview = findViewById(R.id.lanzaplayer6);
 				break;
 			case 7:
-				auxview = (ImageView) findViewById(R.id.lanzaplayer7);
+				auxview = findViewById(R.id.lanzaplayer7);
 				break;
 			case 8:
-				auxview = (ImageView) findViewById(R.id.lanzaplayer8);
+				auxview = findViewById(R.id.lanzaplayer8);
 				break;
 			case 9:
-				auxview = (ImageView) findViewById(R.id.lanzaplayer9);
+				auxview = findViewById(R.id.lanzaplayer9);
 				break;
 			case 10:
-				auxview = (ImageView) findViewById(R.id.lanzaplayer10);
+				auxview = findViewById(R.id.lanzaplayer10);
 				break;
 			case 11:
-				auxview = (ImageView) findViewById(R.id.lanzaplayer11);
+				auxview = findViewById(R.id.lanzaplayer11);
 				break;
 			case 12:
-				auxview = (ImageView) findViewById(R.id.lanzaplayer12);
+				auxview = findViewById(R.id.lanzaplayer12);
 				break;
 			case 13:
-				auxview = (ImageView) findViewById(R.id.lanzaplayer13);
+				auxview = findViewById(R.id.lanzaplayer13);
 				break;
 			case 14:
-				auxview = (ImageView) findViewById(R.id.lanzaplayer14);
+				auxview = findViewById(R.id.lanzaplayer14);
 				break;
 
 			default:
-				auxview = (ImageView) findViewById(R.id.lanzaplayer2);
+				auxview = findViewById(R.id.lanzaplayer2);
 				break;
 			}
 			auxview.setBackgroundResource(R.drawable.nada);
@@ -258,50 +258,50 @@ public class Juego extends Activity {
 		View auxview;
 		switch (round) {
 		case 1:
-			auxview = (ImageView) findViewById(R.id.lanzacpu);
+			auxview = findViewById(R.id.lanzacpu);
 			break;
 		case 2:
-			auxview = (ImageView) findViewById(R.id.lanzacpu2);
+			auxview = findViewById(R.id.lanzacpu2);
 			break;
 		case 3:
-			auxview = (ImageView) findViewById(R.id.lanzacpu3);
+			auxview = findViewById(R.id.lanzacpu3);
 			break;
 		case 4:
-			auxview = (ImageView) findViewById(R.id.lanzacpu4);
+			auxview = findViewById(R.id.lanzacpu4);
 			break;
 		case 5:
-			auxview = (ImageView) findViewById(R.id.lanzacpu5);
+			auxview = findViewById(R.id.lanzacpu5);
 			break;
 		case 6:
-			auxview = (ImageView) findViewById(R.id.lanzacpu6);
+			auxview = findViewById(R.id.lanzacpu6);
 			break;
 		case 7:
-			auxview = (ImageView) findViewById(R.id.lanzacpu7);
+			auxview = findViewById(R.id.lanzacpu7);
 			break;
 		case 8:
-			auxview = (ImageView) findViewById(R.id.lanzacpu8);
+			auxview = findViewById(R.id.lanzacpu8);
 			break;
 		case 9:
-			auxview = (ImageView) findViewById(R.id.lanzacpu9);
+			auxview = findViewById(R.id.lanzacpu9);
 			break;
 		case 10:
-			auxview = (ImageView) findViewById(R.id.lanzacpu10);
+			auxview = findViewById(R.id.lanzacpu10);
 			break;
 		case 11:
-			auxview = (ImageView) findViewById(R.id.lanzacpu11);
+			auxview = findViewById(R.id.lanzacpu11);
 			break;
 		case 12:
-			auxview = (ImageView) findViewById(R.id.lanzacpu12);
+			auxview = findViewById(R.id.lanzacpu12);
 			break;
 		case 13:
-			auxview = (ImageView) findViewById(R.id.lanzacpu13);
+			auxview = findViewById(R.id.lanzacpu13);
 			break;
 		case 14:
-			auxview = (ImageView) findViewById(R.id.lanzacpu14);
+			auxview = findViewById(R.id.lanzacpu14);
 			break;
 
 		default:
-			auxview = (ImageView) findViewById(R.id.lanzacpu2);
+			auxview = findViewById(R.id.lanzacpu2);
 			break;
 		}
 		reparte(manocpu, auxview);	
@@ -372,47 +372,47 @@ public class Juego extends Activity {
 		View auxview;
 		switch (round) {
 		case 2:
-			auxview = (ImageView) findViewById(R.id.lanzaplayer2);
+			auxview = findViewById(R.id.lanzaplayer2);
 			break;
 		case 3:
-			auxview = (ImageView) findViewById(R.id.lanzaplayer3);
+			auxview = findViewById(R.id.lanzaplayer3);
 			break;
 		case 4:
-			auxview = (ImageView) findViewById(R.id.lanzaplayer4);
+			auxview = findViewById(R.id.lanzaplayer4);
 			break;
 		case 5:
-			auxview = (ImageView) findViewById(R.id.lanzaplayer5);
+			auxview = findViewById(R.id.lanzaplayer5);
 			break;
 		case 6:
-			auxview = (ImageView) findViewById(R.id.lanzaplayer6);
+			auxview = findViewById(R.id.lanzaplayer6);
 			break;
 		case 7:
-			auxview = (ImageView) findViewById(R.id.lanzaplayer7);
+			auxview = findViewById(R.id.lanzaplayer7);
 			break;
 		case 8:
-			auxview = (ImageView) findViewById(R.id.lanzaplayer8);
+			auxview = findViewById(R.id.lanzaplayer8);
 			break;
 		case 9:
-			auxview = (ImageView) findViewById(R.id.lanzaplayer9);
+			auxview = findViewById(R.id.lanzaplayer9);
 			break;
 		case 10:
-			auxview = (ImageView) findViewById(R.id.lanzaplayer10);
+			auxview = findViewById(R.id.lanzaplayer10);
 			break;
 		case 11:
-			auxview = (ImageView) findViewById(R.id.lanzaplayer11);
+			auxview = findViewById(R.id.lanzaplayer11);
 			break;
 		case 12:
-			auxview = (ImageView) findViewById(R.id.lanzaplayer12);
+			auxview = findViewById(R.id.lanzaplayer12);
 			break;
 		case 13:
-			auxview = (ImageView) findViewById(R.id.lanzaplayer13);
+			auxview = findViewById(R.id.lanzaplayer13);
 			break;
 		case 14:
-			auxview = (ImageView) findViewById(R.id.lanzaplayer14);
+			auxview = findViewById(R.id.lanzaplayer14);
 			break;
 
 		default:
-			auxview = (ImageView) findViewById(R.id.lanzaplayer2);
+			auxview = findViewById(R.id.lanzaplayer2);
 			break;
 		}
 		reparte(manojugador, auxview);
