@@ -41,6 +41,13 @@ public class JuegoTest {
 		toca(id);
 	}
 
+	/** The player draws oros numbered jugador as the only card and stands; the CPU draws oros numbered cpu. */
+	void planta(int jugador, int cpu) {
+		juego.manojugador.clear();
+		saca(1, jugador, R.id.cartab);
+		saca(1, cpu, R.id.plantarse);
+	}
+
 	boolean visible(int id) {
 		return juego.findViewById(id).getVisibility() == View.VISIBLE;
 	}
@@ -93,9 +100,7 @@ public class JuegoTest {
 	@Test
 	public void plantarseJuegaLaCpuCadaMedioSegundo() {
 		toca(R.id.startboton);
-		juego.manojugador.clear();
-		saca(1, 2, R.id.cartab);
-		saca(1, 1, R.id.plantarse);
+		planta(2, 1);
 		assertEquals(R.drawable.o1, imagen(R.id.lanzacpu));
 		deja(2, 1);
 		espera(499);
@@ -179,9 +184,7 @@ public class JuegoTest {
 	@Test
 	public void cpuPierdeSoloSiSePasa() {
 		toca(R.id.startboton);
-		juego.manojugador.clear();
-		saca(1, 7, R.id.cartab);
-		saca(1, 8, R.id.plantarse);
+		planta(7, 8);
 		deja(2, 7);
 		espera(500);
 		assertEquals("7.5", juego.pointscpu.getText().toString());
@@ -189,9 +192,7 @@ public class JuegoTest {
 		assertFalse(sono(R.raw.aplausos));
 
 		toca(R.id.button1);
-		juego.manojugador.clear();
-		saca(1, 7, R.id.cartab);
-		saca(1, 6, R.id.plantarse);
+		planta(7, 6);
 		deja(2, 7);
 		espera(500);
 		assertEquals(R.drawable.youwin, imagen(R.id.letrero));
